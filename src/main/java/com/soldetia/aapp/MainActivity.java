@@ -1,0 +1,6 @@
+package com.soldetia.aapp;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
